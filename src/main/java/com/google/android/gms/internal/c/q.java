@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.c;
+
+final class q extends n {
+    private final o a = new o();
+
+    @Override
+    public final void a(Throwable throwable, Throwable throwable2) {
+        // Same rules as Throwable.addSuppressed: no self suppression, no null.
+        if (throwable2 == throwable) {
+            throw new IllegalArgumentException("Self suppression is not allowed.", throwable2);
+        } else if (throwable2 == null) {
+            throw new NullPointerException("The suppressed exception cannot be null.");
+        } else {
+            // Suppressed throwables are kept in a side map keyed weakly by throwable.
+            this.a.a(throwable, true).add(throwable2);
+        }
+    }
+}
