@@ -24,7 +24,7 @@ final class f implements c {
      * Fixed-size pool with an unbounded queue: excess tasks wait rather than spawning threads.
      */
     public final ExecutorService b(int coreThreads, ThreadFactory threadFactory, int sdkVersion) {
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(coreThreads, coreThreads, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(), threadFactory);
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(coreThreads, coreThreads, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(), threadFactory);
         // Idle core threads are released after the keep-alive time.
         executor.allowCoreThreadTimeOut(true);
         // The wrapper stops callers casting back to resize or reconfigure the pool.

@@ -7,13 +7,13 @@ import java.util.Vector;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class o {
-    private final ReferenceQueue<Throwable> b = new ReferenceQueue();
-    private final ConcurrentHashMap<p, List<Throwable>> a = new ConcurrentHashMap(16, 0.75f, 10);
+    private final ReferenceQueue<Throwable> b = new ReferenceQueue<>();
+    private final ConcurrentHashMap<p, List<Throwable>> a = new ConcurrentHashMap<>(16, 0.75f, 10);
 
     public final List<Throwable> a(Throwable throwable, boolean reuse) {
         // Drop entries whose throwables have been garbage collected.
         while (true) {
-            Reference poll = this.b.poll();
+            Reference<? extends Throwable> poll = this.b.poll();
             if (poll == null) {
                 break;
             }
@@ -21,15 +21,14 @@ final class o {
             this.a.remove(poll);
         }
         // Lookup key is not registered on the queue, so it is never enqueued.
-        p weakKey = new p(throwable, null);
-        List list = (List) this.a.get(weakKey);
+        List<Throwable> list = this.a.get(new p(throwable, null));
         if (list != null) {
             return list;
         }
         // Vector is synchronized, so concurrent adds to one list stay consistent.
-        List vector = new Vector(2);
+        List<Throwable> vector = new Vector<>(2);
         // If another thread won the race, its list is returned instead.
-        list = (List) this.a.putIfAbsent(new p(throwable, this.b), vector);
+        list = this.a.putIfAbsent(new p(throwable, this.b), vector);
         return list == null ? vector : list;
     }
 }
