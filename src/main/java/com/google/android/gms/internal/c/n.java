@@ -4,7 +4,7 @@ abstract class n {
     private static final Throwable[] a = new Throwable[0];
 
     /**
-     * Records th2 as suppressed by th.
+     * Records {@code suppressed} as suppressed by {@code throwable}.
      */
-    public abstract void a(Throwable th, Throwable th2);
+    public abstract void a(Throwable throwable, Throwable suppressed);
 }

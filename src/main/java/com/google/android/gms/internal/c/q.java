@@ -4,15 +4,15 @@ final class q extends n {
     private final o a = new o();
 
     @Override
-    public final void a(Throwable throwable, Throwable throwable2) {
+    public final void a(Throwable throwable, Throwable suppressed) {
         // Same rules as Throwable.addSuppressed: no self suppression, no null.
-        if (throwable2 == throwable) {
-            throw new IllegalArgumentException("Self suppression is not allowed.", throwable2);
-        } else if (throwable2 == null) {
+        if (suppressed == throwable) {
+            throw new IllegalArgumentException("Self suppression is not allowed.", suppressed);
+        } else if (suppressed == null) {
             throw new NullPointerException("The suppressed exception cannot be null.");
         } else {
             // Suppressed throwables are kept in a side map keyed weakly by throwable.
-            this.a.a(throwable, true).add(throwable2);
+            this.a.a(throwable, true).add(suppressed);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.c;
 
 final class r extends n {
     @Override
-    public final void a(Throwable throwable, Throwable throwable2) {
-        throwable.addSuppressed(throwable2);
+    public final void a(Throwable throwable, Throwable suppressed) {
+        throwable.addSuppressed(suppressed);
     }
 }
